@@ -1,0 +1,76 @@
+package org.cocos2dx.lib;
+
+import android.app.Activity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class ADInterstitialManager extends AdListener{
+	private static Activity _activity;
+	private InterstitialAd interstitial = null;
+	private int _num = 0;
+	
+	/**
+	 * Must be called before showAdmob, since interstitial stays null until then.
+	 */
+	public void setActivity(Activity act){
+		_activity = act;
+		initAdmobInterstial();
+	}
+	
+	private void initAdmobInterstial(){
+        interstitial = new InterstitialAd(_activity);
+		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		interstitial.setAdListener(this);
+		loaderAdmob();
+	}
+	
+	public void showAdmob(){
+		_num++;
+        // Only every fifth call tries to show, and the count resets even when no ad is loaded, so
+        // that turn is skipped.
+        if (_num >= 5)
+        {
+            _num = 0;
+            if (interstitial.isLoaded()) 
+            {
+            	interstitial.show();
+            }
+        }
+	}
+	
+	//加载广告
+	private void loaderAdmob(){
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitial.loadAd(adRequest);
+	}
+	
+	@Override
+	public void onAdLoaded(){
+
+	}
+	
+	@Override
+	public void onAdFailedToLoad(int errorCode){
+		// Reload at once after any failure.
+		loaderAdmob();
+	}
+	
+	@Override
+	public void onAdOpened(){
+
+	}
+	
+	@Override
+	public void onAdClosed(){
+		// A shown interstitial must load again before it can show once more.
+		loaderAdmob();
+	}
+	
+	@Override
+	public void onAdLeftApplication(){
+
+	}
+
+}
