@@ -42,8 +42,7 @@ public class ADInterstitialManager extends AdListener{
 	
 	//加载广告
 	private void loaderAdmob(){
-		AdRequest adRequest = new AdRequest.Builder().build();
-		interstitial.loadAd(adRequest);
+		interstitial.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override
