@@ -23,7 +23,7 @@ public class ADInterstitialManager extends AdListener{
         interstitial = new InterstitialAd(_activity);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		interstitial.setAdListener(this);
-		loaderAdmob();
+		loadAdmob();
 	}
 	
 	public void showAdmob(){
@@ -41,7 +41,7 @@ public class ADInterstitialManager extends AdListener{
 	}
 	
 	//加载广告
-	private void loaderAdmob(){
+	private void loadAdmob(){
 		interstitial.loadAd(new AdRequest.Builder().build());
 	}
 	
@@ -53,7 +53,7 @@ public class ADInterstitialManager extends AdListener{
 	@Override
 	public void onAdFailedToLoad(int errorCode){
 		// Reload at once after any failure.
-		loaderAdmob();
+		loadAdmob();
 	}
 	
 	@Override
@@ -64,7 +64,7 @@ public class ADInterstitialManager extends AdListener{
 	@Override
 	public void onAdClosed(){
 		// A shown interstitial must load again before it can show once more.
-		loaderAdmob();
+		loadAdmob();
 	}
 	
 	@Override
