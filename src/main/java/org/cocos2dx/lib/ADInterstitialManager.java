@@ -16,10 +16,10 @@ public class ADInterstitialManager extends AdListener{
 	 */
 	public void setActivity(Activity act){
 		_activity = act;
-		initAdmobInterstial();
+		initAdmobInterstitial();
 	}
 	
-	private void initAdmobInterstial(){
+	private void initAdmobInterstitial(){
         interstitial = new InterstitialAd(_activity);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		interstitial.setAdListener(this);
